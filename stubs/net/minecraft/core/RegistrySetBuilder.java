@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RegistrySetBuilder.
+package net.minecraft.core;
+
+public class RegistrySetBuilder {
+}
