@@ -16,7 +16,7 @@ public class VideoSettingsScreenMixin {
 
     // Appends the fog toggle to the end of the video settings quality options.
     @Inject(method = "qualityOptions", at = @At("RETURN"), cancellable = true)
-    private static void mccourse$quality(Options options, CallbackInfoReturnable<OptionInstance<?>[]> cir) {
+    private static void fogbegone$quality(Options options, CallbackInfoReturnable<OptionInstance<?>[]> cir) {
         OptionInstance<?>[] original = cir.getReturnValue();
         // One extra slot for the toggle; the original options keep their order and positions.
         OptionInstance<?>[] modified = new OptionInstance[original.length + 1];
